@@ -19,18 +19,15 @@ public class RTest {
             if (type == R.styleable.class) {
                 continue;
             }
-            Integer typeByte = null;
+            int typeByte = (type.getFields()[0].getInt(null) >> 16) & 0xff;
+            assertEquals(type.getSimpleName() + " shares its type byte", null,
+                    classOfTypeByte.put(typeByte, type.getSimpleName()));
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertTrue(name + " shares its id", ids.add(id));
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                    assertEquals(name + " shares its type byte", null,
-                            classOfTypeByte.put(typeByte, type.getSimpleName()));
-                }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, typeByte, (id >> 16) & 0xff);
             }
         }
     }
